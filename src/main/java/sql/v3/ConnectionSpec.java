@@ -66,6 +66,7 @@ public final class ConnectionSpec extends
             ConnectionSpec.class, ConnectionSpec.Builder.class);
   }
 
+  private int bitField0_;
   public static final int CONNECTION_TYPE_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private volatile Object connectionType_ = "";

@@ -1906,7 +1906,7 @@ private static final long serialVersionUID = 0L;
       // default Timestamp will then be written to the wire and report hasPhaseChangedAt() as true.
       bitField0_ |= 0x00000002;
       onChanged();
-      return (Timestamp.Builder) getPhaseChangedAtFieldBuilder().getBuilder();
+      return getPhaseChangedAtFieldBuilder().getBuilder();
     }
     /**
      * <code>optional .google.protobuf.Timestamp phase_changed_at = 2;</code>
